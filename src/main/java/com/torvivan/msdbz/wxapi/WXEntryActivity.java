@@ -6,7 +6,6 @@ import android.widget.Toast;
 import com.chelun.clshare.sdk.WechatCallback;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
-import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
 
 /**
  * Entry activity for WeChat SDK callbacks; only show-message requests are handled, other request
@@ -15,8 +14,6 @@ import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
 public class WXEntryActivity extends WechatCallback{
 
     private void launchApp(ShowMessageFromWX.Req req) {
-		WXAppExtendObject appExtendObject = (WXAppExtendObject)req.message.mediaObject;
-
 		// Null when this package has no launchable activity, so the toast is shown instead.
 		Intent intent = getPackageManager().getLaunchIntentForPackage(this.getPackageName());
 		if (intent == null) {
