@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.chelun.clshare.sdk.WechatCallback;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 
@@ -29,7 +30,7 @@ public class WXEntryActivity extends WechatCallback{
 	public void onReq(BaseReq baseReq) {
 		switch(baseReq.getType()) {
 		// show-message request sent from WeChat
-		case 4:
+		case ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX:
 			launchApp((ShowMessageFromWX.Req)baseReq);
 			break;
 		}
